@@ -1,0 +1,13 @@
+package cn.cp.tf.block.entity;
+
+import cn.cp.tf.init.CpTfModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TFCarminiteCrop0BlockEntity extends BlockEntity {
+    public TFCarminiteCrop0BlockEntity(BlockPos pos, BlockState state) {
+        super(CpTfModBlockEntities.TF_CARMINITE_CROP_0.get(), pos, state);
+    }
+}

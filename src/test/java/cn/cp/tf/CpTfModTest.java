@@ -1,0 +1,72 @@
+package cn.cp.tf;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import cn.cp.tf.init.CpTfModItems;
+import cn.cp.tf.init.CpTfModTabs;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.fml.ModLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The mod as the host loads it; the game's registries fill once, so every test shares one load. */
+class CpTfModTest {
+    /** The crops in the order CpTfModTabs accepts their seeds. */
+    private static final List<String> CROPS = List.of("wrought_iron", "crown_splinter", "ironwood", "naga_scale", "steeleaf",
+            "fiery", "armor_shard", "carminite", "emperors");
+    private static String modId;
+
+    @BeforeAll
+    static void load() throws ReflectiveOperationException {
+        modId = ModLauncher.load(CpTfMod.class.getName());
+    }
+
+    private static ResourceLocation id(String path) {
+        return new ResourceLocation("cp_tf", path);
+    }
+
+    @Test
+    void loadingRegistersEveryBlockItemBlockEntityTypeAndTheTab() {
+        Set<ResourceLocation> blocks = new HashSet<>();
+        Set<ResourceLocation> items = new HashSet<>();
+        for (String crop : CROPS) {
+            for (int stage = 0; stage < 3; stage++)
+                blocks.add(id("tf_" + crop + "_crop_" + stage));
+            items.add(id("tf_" + crop + "_seeds"));
+            items.add(id("tf_" + crop + "_crop_2"));
+        }
+        assertEquals("cp_tf", modId);
+        assertEquals(blocks, Set.copyOf(ForgeRegistries.BLOCKS.getKeys(modId)));
+        assertEquals(items, Set.copyOf(ForgeRegistries.ITEMS.getKeys(modId)));
+        assertEquals(blocks, Set.copyOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys(modId)));
+        assertEquals(List.of(id("croparium_tf")), Registries.f_279569_.getKeys(modId));
+        for (String crop : CROPS) {
+            ResourceLocation stage2 = id("tf_" + crop + "_crop_2");
+            assertSame(ForgeRegistries.ITEMS.getValue(stage2), ForgeRegistries.BLOCKS.getValue(stage2).m_5456_());
+        }
+    }
+
+    @Test
+    void creativeTabShowsItsTitleIconAndAcceptedItemsInOrder() throws IOException {
+        CreativeModeTab tab = CpTfModTabs.CROPARIUM_TF.get();
+        assertEquals("item_group.cp_tf.croparium_tf", tab.title.key);
+        assertEquals("TF Crops", ModLauncher.title(modId, tab));
+        assertSame(CpTfModItems.TF_CARMINITE_CROP_2.get(), tab.icon().item);
+        // All nine seeds, then the stage 2 items that the tab accepts: not wrought iron's nor emperors'.
+        List<ResourceLocation> entries = new ArrayList<>();
+        CROPS.forEach(crop -> entries.add(id("tf_" + crop + "_seeds")));
+        CROPS.subList(1, 8).forEach(crop -> entries.add(id("tf_" + crop + "_crop_2")));
+        assertEquals(entries, tab.items().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+    }
+}

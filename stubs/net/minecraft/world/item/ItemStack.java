@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemStack: a count of one item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+    public final Item item;
+    public final int count;
+
+    public ItemStack(ItemLike item) {
+        this.item = item.m_5456_();
+        this.count = 1;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rarity: the rarity that the mod names.
+package net.minecraft.world.item;
+
+public enum Rarity {
+    COMMON
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Level: the block states and block entities at positions.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelReader {
+    public static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).defaultBlockState();
+    private final Map<BlockPos, BlockState> states = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+    @Override
+    public BlockState m_8055_(BlockPos pos) {
+        return states.getOrDefault(pos, AIR);
+    }
+
+    @Override
+    public BlockEntity m_7702_(BlockPos pos) {
+        return blockEntities.get(pos);
+    }
+}
