@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the block states and block entities at positions.
+// Stand-in for Minecraft's Level: the block states set at positions, air elsewhere, and the block entities they made.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,6 +15,14 @@ public class Level implements LevelReader {
     public static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).defaultBlockState();
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+    /** Sets the state at the position; an EntityBlock makes its block entity there through m_142194_. */
+    public void setBlock(BlockPos pos, BlockState state) {
+        states.put(pos, state);
+        blockEntities.remove(pos);
+        if (state.block instanceof EntityBlock entityBlock)
+            blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+    }
 
     @Override
     public BlockState m_8055_(BlockPos pos) {

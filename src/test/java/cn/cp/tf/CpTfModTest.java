@@ -1,7 +1,9 @@
 package cn.cp.tf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -12,9 +14,18 @@ import java.util.Set;
 import cn.cp.tf.init.CpTfModItems;
 import cn.cp.tf.init.CpTfModTabs;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -68,5 +79,63 @@ class CpTfModTest {
         CROPS.forEach(crop -> entries.add(id("tf_" + crop + "_seeds")));
         CROPS.subList(1, 8).forEach(crop -> entries.add(id("tf_" + crop + "_crop_2")));
         assertEquals(entries, tab.items().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+    }
+
+    @Test
+    void cropsStayOnlyAboveGroundTaggedFarmlandDimensionTough() {
+        Block farmland = new Block(BlockBehaviour.Properties.m_284310_());
+        farmland.tags.add(BlockTags.create(ResourceLocation.parse("cp_lib:farmland_dimension_tough")));
+        Block stone = new Block(BlockBehaviour.Properties.m_284310_());
+        BlockPos pos = new BlockPos(0, 64, 0);
+        Level onFarmland = new Level();
+        onFarmland.setBlock(pos.m_7495_(), farmland.defaultBlockState());
+        Level onStone = new Level();
+        onStone.setBlock(pos.m_7495_(), stone.defaultBlockState());
+        Level farmlandAtTheCrop = new Level();
+        farmlandAtTheCrop.setBlock(pos, farmland.defaultBlockState());
+        for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys(modId)) {
+            Block crop = ForgeRegistries.BLOCKS.getValue(id);
+            assertTrue(crop.m_7898_(crop.defaultBlockState(), onFarmland, pos), id::toString);
+            assertFalse(crop.m_7898_(crop.defaultBlockState(), onStone, pos), id::toString);
+            assertFalse(crop.m_7898_(crop.defaultBlockState(), farmlandAtTheCrop, pos), id::toString);
+        }
+    }
+
+    @Test
+    void pickGivesTheCropsSeedsAtStages0And1AndTheBlocksOwnItemAtStage2() {
+        BlockPos pos = new BlockPos(0, 64, 0);
+        for (String crop : CROPS) {
+            for (int stage = 0; stage < 3; stage++) {
+                Block block = ForgeRegistries.BLOCKS.getValue(id("tf_" + crop + "_crop_" + stage));
+                ItemStack pick = block.getCloneItemStack(block.defaultBlockState(), null, new Level(), pos, null);
+                String item = stage < 2 ? "tf_" + crop + "_seeds" : "tf_" + crop + "_crop_2";
+                assertSame(ForgeRegistries.ITEMS.getValue(id(item)), pick.item, crop + " stage " + stage);
+                assertEquals(1, pick.count);
+            }
+        }
+    }
+
+    @Test
+    void settingACropIntoALevelMakesTheBlockEntityOfItsOwnName() {
+        Level level = new Level();
+        BlockPos pos = new BlockPos(0, 64, 0);
+        for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys(modId)) {
+            Block block = ForgeRegistries.BLOCKS.getValue(id);
+            level.setBlock(pos, block.defaultBlockState());
+            BlockEntity entity = level.m_7702_(pos);
+            assertEquals(block.getClass().getSimpleName() + "Entity", entity.getClass().getSimpleName());
+            assertSame(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id), entity.type, id::toString);
+            assertTrue(entity.type.isValid(block.defaultBlockState()), id::toString);
+        }
+    }
+
+    @Test
+    void seedsStackTo64AsCommonAndOnlyTheFieryStage2ItemResistsFire() {
+        for (String crop : CROPS) {
+            Item.Properties seeds = ForgeRegistries.ITEMS.getValue(id("tf_" + crop + "_seeds")).properties;
+            assertEquals(64, seeds.maxStackSize, crop);
+            assertEquals(Rarity.COMMON, seeds.rarity, crop);
+            assertEquals(crop.equals("fiery"), ForgeRegistries.ITEMS.getValue(id("tf_" + crop + "_crop_2")).properties.fireResistant, crop);
+        }
     }
 }
