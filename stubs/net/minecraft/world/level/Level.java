@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelReader {
-    public static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).defaultBlockState();
+    private static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).defaultBlockState();
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
