@@ -74,10 +74,10 @@ class CpTfModTest {
         assertEquals("item_group.cp_tf.croparium_tf", tab.title.key);
         assertEquals("TF Crops", ModLauncher.title(modId, tab));
         assertSame(CpTfModItems.TF_CARMINITE_CROP_2.get(), tab.icon().item);
-        // All nine seeds, then the stage 2 items that the tab accepts: not wrought iron's nor emperors'.
+        // All nine seeds, then all nine stage 2 items, in the same crop order.
         List<ResourceLocation> entries = new ArrayList<>();
         CROPS.forEach(crop -> entries.add(id("tf_" + crop + "_seeds")));
-        CROPS.subList(1, 8).forEach(crop -> entries.add(id("tf_" + crop + "_crop_2")));
+        CROPS.forEach(crop -> entries.add(id("tf_" + crop + "_crop_2")));
         assertEquals(entries, tab.items().stream().map(ForgeRegistries.ITEMS::getKey).toList());
     }
 

@@ -30,6 +30,7 @@ public class CpTfModTabs {
 				tabData.m_246326_(CpTfModItems.TF_ARMOR_SHARD_SEEDS.get());
 				tabData.m_246326_(CpTfModItems.TF_CARMINITE_SEEDS.get());
 				tabData.m_246326_(CpTfModItems.TF_EMPERORS_SEEDS.get());
+				tabData.m_246326_(CpTfModBlocks.TF_WROUGHT_IRON_CROP_2.get().m_5456_());
 				tabData.m_246326_(CpTfModBlocks.TF_CROWN_SPLINTER_CROP_2.get().m_5456_());
 				tabData.m_246326_(CpTfModBlocks.TF_IRONWOOD_CROP_2.get().m_5456_());
 				tabData.m_246326_(CpTfModBlocks.TF_NAGA_SCALE_CROP_2.get().m_5456_());
@@ -37,5 +38,6 @@ public class CpTfModTabs {
 				tabData.m_246326_(CpTfModBlocks.TF_FIERY_CROP_2.get().m_5456_());
 				tabData.m_246326_(CpTfModBlocks.TF_ARMOR_SHARD_CROP_2.get().m_5456_());
 				tabData.m_246326_(CpTfModBlocks.TF_CARMINITE_CROP_2.get().m_5456_());
+				tabData.m_246326_(CpTfModBlocks.TF_EMPERORS_CROP_2.get().m_5456_());
 			}).withSearchBar().m_257652_());
 }
