@@ -10,6 +10,6 @@ public class TFCrownSplinterSeedsItem extends Item {
 
    public TFCrownSplinterSeedsItem() {
       // Same settings as every other seed item here; change them together.
-      super((new Item.Properties()).m_41487_(64).m_41497_(Rarity.COMMON));
+      super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
    }
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
 public class TFIronwoodSeedsItem extends Item {
    public TFIronwoodSeedsItem() {
       // Same settings as every other seed item here; change them together.
-      super((new Item.Properties()).m_41487_(64).m_41497_(Rarity.COMMON));
+      super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
    }
 }
